@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.auth.acceptTerms.impl
+
+import ru.evtatia.sdk.auth.acceptTerms.AcceptTerms
+
+internal interface AcceptTermsInteractor {
+    suspend fun acceptTerms(processId: String): AcceptTerms.Action
+}

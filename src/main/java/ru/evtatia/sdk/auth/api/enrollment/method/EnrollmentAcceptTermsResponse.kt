@@ -1,0 +1,3 @@
+package ru.evtatia.sdk.auth.api.enrollment.method
+
+sealed class EnrollmentAcceptTermsResponse

@@ -1,0 +1,3 @@
+package ru.evtatia.sdk.auth.api.model
+
+class TechnicalFailure : Failure()
