@@ -1,9 +1,7 @@
 package com.quasaro.yookassaunityplugin.types.misc
 
 import java.math.BigDecimal
-import kotlin.test.Test
-import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
+import kotlin.test.*
 import kotlinx.serialization.json.Json
 
 class BigDecimalSerializerTest {

@@ -5,13 +5,8 @@ import kotlin.test.assertEquals
 import kotlinx.coroutines.runBlocking
 import ru.evtatia.sdk.auth.acceptTerms.AcceptTerms.Action
 import ru.evtatia.sdk.auth.api.enrollment.EnrollmentRepository
-import ru.evtatia.sdk.auth.api.enrollment.method.EnrollmentAcceptTermsErrorResponse
-import ru.evtatia.sdk.auth.api.enrollment.method.EnrollmentAcceptTermsResponse
-import ru.evtatia.sdk.auth.api.enrollment.method.EnrollmentAcceptTermsSuccessResponse
-import ru.evtatia.sdk.auth.api.model.ApiMethodFailure
-import ru.evtatia.sdk.auth.api.model.ErrorProcessingRequest
-import ru.evtatia.sdk.auth.api.model.Process
-import ru.evtatia.sdk.auth.api.model.TechnicalFailure
+import ru.evtatia.sdk.auth.api.enrollment.method.*
+import ru.evtatia.sdk.auth.api.model.*
 
 class AcceptTermsInteractorImplTest {
     private fun accept(answers: List<Result<EnrollmentAcceptTermsResponse>>): Pair<Action, Int> {
