@@ -25,8 +25,8 @@ internal class AcceptTermsInteractorImpl(
             if (error is ErrorProcessingRequest && attempt < 5) {
                 // retryAfter is passed to delay as milliseconds; when it is absent, the next
                 // attempt starts immediately.
-                val nextIndex = error.retryAfter ?: 0
-                delay(nextIndex.toLong())
+                val retryDelay = error.retryAfter ?: 0
+                delay(retryDelay.toLong())
                 continue
             }
 
